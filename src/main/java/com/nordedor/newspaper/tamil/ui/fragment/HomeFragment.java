@@ -224,7 +224,7 @@ public class HomeFragment extends BaseFragment {
                         new ImageLink("FAZ (GERMANY)", R.drawable.faz, "http://www.faz.net/"),
                         new ImageLink("FOCUS (GERMANY)", R.drawable.focus, "http://www.focus.de/"),
                         new ImageLink("MK (SOUTH KOREA)", R.drawable.mk, "http://www.mk.co.kr/"),
-                        new ImageLink("CHICAGO TRIBUNE (US)", R.drawable.chicagotrubun, "www.chicagotribune.com"),
+                        new ImageLink("CHICAGO TRIBUNE (US)", R.drawable.chicagotrubun, "http://www.chicagotribune.com"),
                         new ImageLink("Jornal do Brasil", R.drawable.jornalbra, "http://www.jb.com.br/capa/"),
                         new ImageLink("The Moscow Times", R.drawable.moskotimes, "http://www.themoscowtimes.com/"),
                         new ImageLink("La Repubblica", R.drawable.larepub, "http://www.repubblica.it/"),
