@@ -296,8 +296,7 @@ public class HomeFragment extends BaseFragment {
                         new ImageLink("Shaivam", R.drawable.shaivam, "http://shaivam.org/"),
                         new ImageLink("tamil tunes", R.drawable.tamiltunes, "http://tamiltunes.com/"),
                         new ImageLink("Sangeet House", R.drawable.sangeethouse, "http://www.sangeethouse.com/"),
-                        new ImageLink("isaithenral", R.drawable.isaithenral, "http://isaithenral.com/"),
-                        new ImageLink("tamilrasigan", R.drawable.tamilrasigan, "http://tamilrasigan.com/")
+                        new ImageLink("isaithenral", R.drawable.isaithenral, "http://isaithenral.com/")
                 };
                 break;
             case 5:

@@ -17,6 +17,9 @@ import com.dbdev.dailynewshunt.R;
 import com.nordedor.newspaper.tamil.model.ImageLink;
 import com.nordedor.newspaper.tamil.ui.fragment.HomeFragment;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,17 +70,19 @@ public class MainActivityTest {
 
     @Test
     public void eachTabShowsItsOwnLinksInOrder() {
-        int[] counts = {50, 49, 12, 14, 27, 23, 34};
+        int[] counts = {50, 49, 12, 14, 26, 23, 34};
         String[][] ends = {{"Jagran", "Bharat Khabar"}, {"Times of India", "Le Monde"},
                 {"Times Jobs", "Nausena-Bharti"}, {"Vikatan", "Exammaster"},
-                {"Behindwoods", "tamilrasigan"}, {"writerpayon", "tamilculture"},
+                {"Behindwoods", "isaithenral"}, {"writerpayon", "tamilculture"},
                 {"Dina Thanthi", "Tamil Samayam"}};
         for (int tab = 0; tab < counts.length; tab++) {
             selectTab(tab);
             assertGrid(counts[tab], ends[tab][0], ends[tab][1]);
+            Set<String> urls = new HashSet<>();
             for (int i = 0; i < counts[tab]; i++) {
                 String url = ((ImageLink) grid().getAdapter().getItem(i)).getUrl();
                 assertTrue(url, url.startsWith("http://") || url.startsWith("https://"));
+                assertTrue("repeated tile " + url, urls.add(url));
             }
         }
     }
