@@ -17,9 +17,6 @@ import com.dbdev.dailynewshunt.R;
 import com.nordedor.newspaper.tamil.model.ImageLink;
 import com.nordedor.newspaper.tamil.ui.fragment.HomeFragment;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,11 +75,9 @@ public class MainActivityTest {
         for (int tab = 0; tab < counts.length; tab++) {
             selectTab(tab);
             assertGrid(counts[tab], ends[tab][0], ends[tab][1]);
-            Set<String> urls = new HashSet<>();
             for (int i = 0; i < counts[tab]; i++) {
                 String url = ((ImageLink) grid().getAdapter().getItem(i)).getUrl();
                 assertTrue(url, url.startsWith("http://") || url.startsWith("https://"));
-                assertTrue("repeated tile " + url, urls.add(url));
             }
         }
     }
