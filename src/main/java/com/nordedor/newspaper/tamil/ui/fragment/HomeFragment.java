@@ -61,8 +61,8 @@ public class HomeFragment extends BaseFragment {
         // container itself. Attaching it here as well would add it twice.
         View view = inflater.inflate(R.layout.fragment_home, container, false);
 
-        gridView = (GridView) view.findViewById(R.id.gridView);
-        noDataLayout = (LinearLayout) view.findViewById(R.id.noDataLayout);
+        gridView = view.findViewById(R.id.gridView);
+        noDataLayout = view.findViewById(R.id.noDataLayout);
 
         ButterKnife.inject(this, view);
         // The activity is captured here rather than in onCreate. The adapter built in fillData
