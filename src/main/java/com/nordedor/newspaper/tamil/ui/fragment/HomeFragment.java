@@ -32,7 +32,7 @@ public class HomeFragment extends BaseFragment {
     private static final String ARG_POSITION = "position";
 
     /**
-     * Read once in onCreate. Values 0 to 6 select a list in getImageIds, and any other value gives
+     * Read once in onCreate. Values 0 to 6 select a list in getImageLinks, and any other value gives
      * an empty grid.
      */
     private int mPosition;
@@ -93,9 +93,9 @@ public class HomeFragment extends BaseFragment {
         // earlier view.
         List<ImageLink> dashList = new ArrayList<>();
 
-        // getImageIds never returns null, so this loop needs no null check. An unknown position
+        // getImageLinks never returns null, so this loop needs no null check. An unknown position
         // simply leaves the list empty.
-        for (ImageLink imageLink : getImageIds()) {
+        for (ImageLink imageLink : getImageLinks()) {
             dashList.add(imageLink);
         }
 
@@ -109,7 +109,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     // Links shown for the tab at mPosition; an empty array for unknown positions.
-    private ImageLink[] getImageIds() {
+    private ImageLink[] getImageLinks() {
 
         // Starts as a zero-length array so that positions without a case return an empty array,
         // not null. There is no default branch, so this value is what unmatched positions get.
