@@ -42,7 +42,7 @@ public class MainActivityTest {
     }
 
     private GridView grid() {
-        return (GridView) controller.get().findViewById(R.id.gridView);
+        return controller.get().findViewById(R.id.gridView);
     }
 
     private void assertGrid(int count, String first, String last) {
@@ -86,7 +86,7 @@ public class MainActivityTest {
     public void tileShowsItsLabelAndDrawable() {
         View tile = grid().getAdapter().getView(1, null, grid());
         assertEquals("Dainik Bhaskar", ((TextView) tile.findViewById(R.id.label)).getText().toString());
-        ImageView image = (ImageView) tile.findViewById(R.id.image);
+        ImageView image = tile.findViewById(R.id.image);
         assertEquals(R.drawable.bhaskar, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
